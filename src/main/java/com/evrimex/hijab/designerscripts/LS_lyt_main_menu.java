@@ -24,8 +24,8 @@ views.get("pnl2").vw.setHeight((int) (0.12 * height - 0.0));
 // pnl2 starts at 0 and is 0.12*height tall. With height 800 and scale 1 this starts at 96 + 5 =
 // 101.
 views.get("img_ketabha").vw.setTop((int)(views.get("pnl2").vw.getTop() + views.get("pnl2").vw.getHeight() + (5.0 * scale)));
-views.get("img_ketabha").vw.setLeft((int)((0.95 * width)  - views.get("img_ketabha").vw.getWidth()));
 views.get("img_ketabha").vw.setWidth((int)(0.3 * width));
+views.get("img_ketabha").vw.setLeft((int)((0.95 * width)  - views.get("img_ketabha").vw.getWidth()));
 views.get("img_ketabha").vw.setHeight((int)(0.05 * height));
 
 
@@ -57,8 +57,8 @@ views.get("img_center").vw.setLeft((int)((0.5 * width) - (views.get("img_center"
 
 
 views.get("img_patkast").vw.setTop((int)((views.get("img2").vw.getTop() + views.get("img2").vw.getHeight()) + (25.0 * scale)));
-views.get("img_patkast").vw.setLeft((int)((0.95 * width)  - views.get("img_patkast").vw.getWidth()));
 views.get("img_patkast").vw.setWidth((int)(0.3 * width));
+views.get("img_patkast").vw.setLeft((int)((0.95 * width)  - views.get("img_patkast").vw.getWidth()));
 views.get("img_patkast").vw.setHeight((int)(0.05 * height));
 
 views.get("img3").vw.setLeft((int)((0) * scale));

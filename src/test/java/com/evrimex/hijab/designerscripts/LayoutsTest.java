@@ -35,6 +35,9 @@ class LayoutsTest {
         assertEquals(101, view("img_ketabha").getTop());
         assertEquals(163, view("pnl_ketabha").getTop());
         assertEquals(237, view("pnl_ketabha").getHeight());
+        // Right-aligned on the width they are given: 0.3 * 480 = 144, so both end at 0.95 * 480 = 456.
+        assertEquals(456 - 144, view("img_ketabha").getLeft());
+        assertEquals(456 - 144, view("img_patkast").getLeft());
     }
 
     @Test
