@@ -7,13 +7,12 @@ import java.util.LinkedHashMap;
 public class LS_splash {
 	
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-double scaleRate = 0.3;
-LayoutBuilder.setScaleRate(scaleRate);
+LayoutBuilder.setScaleRate(0.3);
 // Scaling runs first because the centering below reads each view's scaled width.
 LayoutBuilder.scaleAll(views);
-views.get("imgsplash").vw.setLeft((int)(0));
+views.get("imgsplash").vw.setLeft(0);
 views.get("imgsplash").vw.setWidth((int)((1.0)*width));
-views.get("imgsplash").vw.setTop((int)(0));
+views.get("imgsplash").vw.setTop(0);
 views.get("imgsplash").vw.setHeight((int)((1.0)*height));
 views.get("imglogo").vw.setLeft((int)((0.5)*width-views.get("imglogo").vw.getWidth()/2));
 views.get("imglogobonyad").vw.setLeft((int)((0.15)*width));
@@ -21,9 +20,9 @@ views.get("imglogobonyad").vw.setLeft((int)((0.15)*width));
 views.get("imglogobonyad").vw.setTop((int)((1.0)*height-views.get("imglogobonyad").vw.getHeight()-(10.0)*scale));
 views.get("imglogomarkaz").vw.setLeft((int)((0.5)*width-views.get("imglogomarkaz").vw.getWidth()/2));
 views.get("imglogomarkaz").vw.setTop((int)((1.0)*height-views.get("imglogomarkaz").vw.getHeight()-(10.0)*scale));
-views.get("backsplash").vw.setLeft((int)(0));
+views.get("backsplash").vw.setLeft(0);
 views.get("backsplash").vw.setWidth((int)((1.0)*width));
-views.get("backsplash").vw.setTop((int)(0));
+views.get("backsplash").vw.setTop(0);
 views.get("backsplash").vw.setHeight((int)((1.0)*height));
 views.get("pnl_progressbar").vw.setWidth((int)((0.85)*width));
 views.get("pnl_progressbar").vw.setHeight((int)((20.0)*scale));
