@@ -3,8 +3,7 @@ package com.evrimex.hijab.designerscripts;
 public class LS_menu {
 
 public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-// img_porsesh and lbl_about_close are never positioned here. Only their scaled sizes are read
-// below.
+// img_porsesh is never positioned here. Only its scaled width is read below.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 
